@@ -1,0 +1,5 @@
+package com.app.radio.activities
+
+import androidx.appcompat.app.AppCompatActivity
+
+class HomeActivity : AppCompatActivity()
