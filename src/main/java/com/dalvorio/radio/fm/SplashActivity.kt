@@ -16,8 +16,7 @@ class SplashActivity : AppCompatActivity() {
         setConstants()
 
 
-        val intent = Intent(this@SplashActivity, HomeActivity::class.java)
-        startActivity(intent)
+        startActivity(Intent(this@SplashActivity, HomeActivity::class.java))
         // Finishing the splash keeps it off the back stack, so Back never returns here.
         finish()
 
